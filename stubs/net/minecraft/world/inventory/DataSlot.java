@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+public abstract class DataSlot { public abstract int get(); public abstract void set(int value); }

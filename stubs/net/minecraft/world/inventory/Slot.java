@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+public class Slot {
+	private final Inventory container;
+	protected final int slot;
+	public Slot(Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in: the mod bus.
+package net.neoforged.bus.api;
+import java.util.*;
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+	public void addListener(Runnable listener) { listeners.add(listener); }
+	public void post() { listeners.forEach(Runnable::run); }
+}
