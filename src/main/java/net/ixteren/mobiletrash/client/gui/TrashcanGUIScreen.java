@@ -1,0 +1,34 @@
+package net.ixteren.mobiletrash.client.gui;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.ixteren.mobiletrash.procedures.*;
+import net.ixteren.mobiletrash.world.inventory.TrashcanGUIMenu;
+
+public class TrashcanGUIScreen extends AbstractContainerScreen<TrashcanGUIMenu> {
+	public TrashcanGUIScreen(TrashcanGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(ResourceLocation.parse("mobile_trash:textures/screens/trashcan_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+		if (InGUIStainerClosedProcedure.execute(menu.entity))
+			guiGraphics.blit(ResourceLocation.parse("mobile_trash:textures/screens/strainer_closed.png"), leftPos + 79, topPos + 35, 0, 0, 16, 16, 16, 16);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, InGUIStainerLabelProcedure.execute(menu.entity), 100, 40, 4210752, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Strainer"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 8, this.topPos + 33, 60, 20).build());
+	}
+}
