@@ -23,12 +23,12 @@ public class TrashcanGUIScreen extends AbstractContainerScreen<TrashcanGUIMenu> 
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, InGUIStainerLabelProcedure.execute(menu.entity), 100, 40, 4210752, false);
+		guiGraphics.drawString(font, InGUIStainerLabelProcedure.execute(menu.entity), 100, 40, 4210752, false);
 	}
 
 	@Override
 	public void init() {
 		super.init();
-		this.addRenderableWidget(Button.builder(Component.literal("Strainer"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 8, this.topPos + 33, 60, 20).build());
+		addRenderableWidget(Button.builder(Component.literal("Strainer"), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 0)).bounds(leftPos + 8, topPos + 33, 60, 20).build());
 	}
 }
