@@ -18,8 +18,7 @@ public class InGUIStainerLabelProcedure {
 		// Stays "null" when HandWithTrashcan is 0 or any value other than 1 or 2.
 		txt = "null";
 		// Here 1 means the main hand and 2 the off hand, as set when the screen opens.
-		if ((((MobileTrashModVariables.PlayerVariables) entity.getData(MobileTrashModVariables.PLAYER_VARIABLES))
-				.HandWithTrashcan) == 1) {
+		if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 1) {
 			// The item type is not checked again here; the stack in the recorded hand is assumed
 			// to still be the trashcan.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
@@ -29,8 +28,7 @@ public class InGUIStainerLabelProcedure {
 			} else {
 				txt = "Enabled";
 			}
-		} else if ((((MobileTrashModVariables.PlayerVariables) entity.getData(MobileTrashModVariables.PLAYER_VARIABLES))
-				.HandWithTrashcan) == 2) {
+		} else if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 2) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 					.copyTag().getBoolean("discheck") == true) {

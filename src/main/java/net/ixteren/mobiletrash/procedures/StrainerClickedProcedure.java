@@ -17,8 +17,7 @@ public class StrainerClickedProcedure {
 			return;
 		boolean checked = false;
 		// With HandWithTrashcan at 0 or any other value, nothing changes.
-		if ((((MobileTrashModVariables.PlayerVariables) entity.getData(MobileTrashModVariables.PLAYER_VARIABLES))
-				.HandWithTrashcan) == 1) {
+		if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 1) {
 			// A missing flag reads as false, so the first click on a new trashcan sets it to true.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
@@ -41,8 +40,7 @@ public class StrainerClickedProcedure {
 							tag -> tag.putBoolean(tagName, tagValue));
 				}
 			}
-		} else if ((((MobileTrashModVariables.PlayerVariables) entity.getData(MobileTrashModVariables.PLAYER_VARIABLES))
-				.HandWithTrashcan) == 2) {
+		} else if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 2) {
 			// Off-hand branch; like the main-hand one, the item type is not checked again before
 			// writing.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
