@@ -15,7 +15,6 @@ public class StrainerClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean checked = false;
 		// With HandWithTrashcan at 0 or any other value, nothing changes.
 		if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 1) {
 			// A missing flag reads as false, so the first click on a new trashcan sets it to true.
@@ -23,21 +22,17 @@ public class StrainerClickedProcedure {
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 					.copyTag().getBoolean("discheck") == true) {
 				{
-					final String tagName = "discheck";
-					final boolean tagValue = false;
 					// Writes the flag into the stack's custom data component, so it persists with
 					// the item.
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean(tagName, tagValue));
+							tag -> tag.putBoolean("discheck", false));
 				}
 			} else {
 				{
-					final String tagName = "discheck";
-					final boolean tagValue = true;
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean(tagName, tagValue));
+							tag -> tag.putBoolean("discheck", true));
 				}
 			}
 		} else if (entity.getData(MobileTrashModVariables.PLAYER_VARIABLES).HandWithTrashcan == 2) {
@@ -47,19 +42,15 @@ public class StrainerClickedProcedure {
 					.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 					.copyTag().getBoolean("discheck") == true) {
 				{
-					final String tagName = "discheck";
-					final boolean tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean(tagName, tagValue));
+							tag -> tag.putBoolean("discheck", false));
 				}
 			} else {
 				{
-					final String tagName = "discheck";
-					final boolean tagValue = true;
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
-							tag -> tag.putBoolean(tagName, tagValue));
+							tag -> tag.putBoolean("discheck", true));
 				}
 			}
 		}
