@@ -30,7 +30,7 @@ public class MobileTrashModTest {
 	public void strainerButtonFlipsTheRecordedTrashcan() {
 		use(player, OFF_HAND, MAIN_HAND, OFF_HAND);
 		player.containerMenu.clickMenuButton(player, 0);
-		assertEquals("Disabled", InGUIStainerLabelProcedure.execute(player));
+		assertEquals("Disabled", InGUIStrainerLabelProcedure.execute(player));
 		player.setItemInHand(OFF_HAND, ItemStack.EMPTY);
 		assertFalse(DisCheckMemoryProcedure.execute(player));
 	}
@@ -41,7 +41,7 @@ public class MobileTrashModTest {
 		use(player, OFF_HAND, OFF_HAND);
 		player.containerMenu.slots.get(0).set(dirt);
 		player.closeContainer();
-		assertEquals("null", InGUIStainerLabelProcedure.execute(player));
+		assertEquals("null", InGUIStrainerLabelProcedure.execute(player));
 		use(player, OFF_HAND);
 		assertSame(dirt, player.containerMenu.slots.get(0).getItem());
 		player.containerMenu.clickMenuButton(player, 0);

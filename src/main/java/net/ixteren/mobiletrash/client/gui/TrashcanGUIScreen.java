@@ -17,13 +17,13 @@ public class TrashcanGUIScreen extends AbstractContainerScreen<TrashcanGUIMenu> 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(ResourceLocation.parse("mobile_trash:textures/screens/trashcan_gui.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
-		if (InGUIStainerClosedProcedure.execute(menu.entity))
+		if (InGUIStrainerClosedProcedure.execute(menu.entity))
 			guiGraphics.blit(ResourceLocation.parse("mobile_trash:textures/screens/strainer_closed.png"), leftPos + 79, topPos + 35, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, InGUIStainerLabelProcedure.execute(menu.entity), 100, 40, 4210752, false);
+		guiGraphics.drawString(font, InGUIStrainerLabelProcedure.execute(menu.entity), 100, 40, 4210752, false);
 	}
 
 	@Override

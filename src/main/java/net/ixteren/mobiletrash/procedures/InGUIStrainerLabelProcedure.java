@@ -10,7 +10,7 @@ import net.ixteren.mobiletrash.network.MobileTrashModVariables;
 /**
  * Label text for the toggle, chosen by which hand was recorded as holding the trashcan.
  */
-public class InGUIStainerLabelProcedure {
+public class InGUIStrainerLabelProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";

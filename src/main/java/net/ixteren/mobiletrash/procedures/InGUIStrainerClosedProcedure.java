@@ -11,7 +11,7 @@ import net.ixteren.mobiletrash.init.MobileTrashModItems;
  * Same test as DisCheckMemoryProcedure: true if either hand holds a trashcan whose "discheck" is
  * true.
  */
-public class InGUIStainerClosedProcedure {
+public class InGUIStrainerClosedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
